@@ -1,0 +1,47 @@
+package elrimex.samplescore;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.samplescore.P65.LambdaExtractor65BE5FD82EDB32134E62472BD4021A87;
+import elrimex.samplescore.P6E.LambdaPredicate6EB65CB9626690A6DF4D0ADF7C5CD309;
+import elrimex.samplescore.P72.LambdaConsequence7267A18ED91CA2BB47A4C3CAE24436CC;
+import elrimex.samplescore.PB3.LambdaPredicateB3EBEB16BEAF732EF61AE5EDC26FD819;
+import elrimex.samplescore.PCC.LambdaExtractorCC37E3F9897E9456482D96236C2289F1;
+
+public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__0 {
+
+    public static Rule rule___ValidLicenseScore__0() {
+
+        Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                         "$statusHolder" );
+
+        Declaration GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$ = D.declarationOf( ValidLicense167a98e32a3d4e31b0a63d75f6801920.class,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE,
+                                                         "GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$" );
+
+
+        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+
+        Rule rule = D.rule( "elrimex.samplescore", "_ValidLicenseScore_0").build(
+                D.pattern(var_$statusHolder)
+                    .expr("GENERATED_B43518AAE3E79AA6CBE01EB89F427126",
+                                    LambdaPredicateB3EBEB16BEAF732EF61AE5EDC26FD819.INSTANCE,
+                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractorCC37E3F9897E9456482D96236C2289F1.INSTANCE, "_ValidLicenseScore"),
+                                    D.reactOn("status")),
+                D.pattern(GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$)
+                    .expr("GENERATED_103AF15C35F0BA1F0E27CE1A7A939E4D",
+                                    LambdaPredicate6EB65CB9626690A6DF4D0ADF7C5CD309.INSTANCE,
+                                    D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor65BE5FD82EDB32134E62472BD4021A87.INSTANCE, true),
+                                    D.reactOn("value")),
+                D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$pmml4Result, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence7267A18ED91CA2BB47A4C3CAE24436CC.INSTANCE)
+        );
+        return rule;
+    }
+}
