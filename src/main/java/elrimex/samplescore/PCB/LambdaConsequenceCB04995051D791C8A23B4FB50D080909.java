@@ -1,0 +1,35 @@
+package elrimex.samplescore.PCB;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.samplescore.DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4;
+
+@MaterializedLambda
+public enum LambdaConsequenceCB04995051D791C8A23B4FB50D080909 implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "F2EAC5739EFA6E441103223FCD7B1F52";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"accumulator", "status"});
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setAccumulator($statusHolder.getAccumulator() + 3.0);
+        $outputFieldsMap.put("ResidenceStateScore", 3.0);
+        $statusHolder.setStatus("_ValidLicenseScore");
+        drools.update(  $statusHolder, mask_$statusHolder );
+    }
+}

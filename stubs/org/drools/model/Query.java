@@ -1,0 +1,5 @@
+// Stand-in for the library type org.drools.model.Query, written for this project from how its files call it (see README).
+package org.drools.model;
+
+public interface Query {
+}
