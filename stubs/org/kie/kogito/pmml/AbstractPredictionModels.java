@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.ServiceLoader;
+import java.util.stream.Collectors;
 
 import org.kie.pmml.models.drools.commons.model.KiePMMLDroolsModel;
 
@@ -12,6 +13,7 @@ import org.kie.pmml.models.drools.commons.model.KiePMMLDroolsModel;
 public abstract class AbstractPredictionModels {
 
     private static final List<String> PMML_FILES = new ArrayList<>();
+    private static final List<KiePMMLDroolsModel> MODELS = ServiceLoader.load(KiePMMLDroolsModel.class).stream().map(ServiceLoader.Provider::get).collect(Collectors.toList());
 
     protected static void init(String... pmmlPaths) {
         for (String pmmlPath : pmmlPaths) {
@@ -23,7 +25,7 @@ public abstract class AbstractPredictionModels {
     public KiePMMLDroolsModel getPredictionModel(String pmmlFile, String modelName) {
         String fileName = pmmlFile.endsWith(".pmml") ? pmmlFile : pmmlFile + ".pmml";
         if (PMML_FILES.contains(fileName)) {
-            for (KiePMMLDroolsModel model : ServiceLoader.load(KiePMMLDroolsModel.class)) {
+            for (KiePMMLDroolsModel model : MODELS) {
                 if ((model.getFileName() + ".pmml").equals(fileName) && model.getName().equals(modelName)) {
                     return model;
                 }

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ServiceLoader;
+import java.util.stream.Collectors;
 
 import org.drools.base.factmodel.AccessibleFact;
 import org.drools.model.Model;
@@ -23,6 +24,7 @@ import org.kie.pmml.models.drools.tuples.KiePMMLOriginalTypeGeneratedType;
 /** The base of the models that a rules model evaluates: the generated model classes fill its fields. */
 public abstract class KiePMMLDroolsModel {
 
+    private static final List<Model> RULES_MODELS = ServiceLoader.load(Model.class).stream().map(ServiceLoader.Provider::get).collect(Collectors.toList());
     private final String fileName;
     private final String name;
     private final List<?> extensions;
@@ -72,7 +74,7 @@ public abstract class KiePMMLDroolsModel {
     }
 
     private Model rulesModel() {
-        for (Model model : ServiceLoader.load(Model.class)) {
+        for (Model model : RULES_MODELS) {
             if (model.getName().equals(kModulePackageName)) {
                 return model;
             }
