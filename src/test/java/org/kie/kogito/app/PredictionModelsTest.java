@@ -18,7 +18,7 @@ class PredictionModelsTest {
 
     private final PredictionModels predictionModels = new PredictionModels();
 
-    private PMML4Result score(Object age, String occupation, String residenceState, boolean validLicense) {
+    private PMML4Result score(Object age, String occupation, String residenceState, Object validLicense) {
         Map<String, Object> input = new HashMap<>();
         input.put("age", age);
         input.put("occupation", occupation);
@@ -75,6 +75,11 @@ class PredictionModelsTest {
         PMML4Result result = score(30, "PILOT", "KN", true);
         assertEquals("FAIL", result.getResultCode());
         assertFalse(result.getResultVariables().containsKey("overallScore"));
+    }
+
+    @Test
+    void takesANullInputAsMissing() {
+        assertEquals("FAIL", score(null, "TEACHER", "KN", true).getResultCode());
     }
 
     @ParameterizedTest

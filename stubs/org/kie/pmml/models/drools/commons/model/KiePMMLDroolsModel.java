@@ -54,7 +54,7 @@ public abstract class KiePMMLDroolsModel {
         return name;
     }
 
-    /** Runs the rules model of this model's package on the inputs that the model has a field for. */
+    /** Runs the rules model of this model's package on the inputs that the model has a field for; a null input is missing. */
     public PMML4Result evaluate(Map<String, Object> input) {
         PMML4Result result = new PMML4Result();
         result.setResultObjectName(targetField);
@@ -63,7 +63,7 @@ public abstract class KiePMMLDroolsModel {
         session.insert(new KiePMMLStatusHolder());
         for (Map.Entry<String, Object> entry : input.entrySet()) {
             KiePMMLOriginalTypeGeneratedType type = fieldTypeMap.get(entry.getKey());
-            if (type != null) {
+            if (type != null && entry.getValue() != null) {
                 session.insert(fact(type, entry.getValue()));
             }
         }
