@@ -99,4 +99,9 @@ class PredictionModelsTest {
     void refusesANonNumericAge() {
         assertThrows(IllegalArgumentException.class, () -> score("old", "TEACHER", "KN", true));
     }
+
+    @Test
+    void refusesANonBooleanLicence() {
+        assertThrows(IllegalArgumentException.class, () -> score(30, "TEACHER", "KN", "yes"));
+    }
 }

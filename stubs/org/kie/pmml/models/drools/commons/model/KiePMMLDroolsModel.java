@@ -98,6 +98,9 @@ public abstract class KiePMMLDroolsModel {
             case "double":
                 return value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(value.toString());
             case "boolean":
+                if (!(value instanceof Boolean) && !value.toString().matches("(?i)true|false")) {
+                    throw new IllegalArgumentException("Not a boolean: \"" + value + "\"");
+                }
                 return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
             default:
                 return value.toString();
