@@ -98,10 +98,10 @@ public abstract class KiePMMLDroolsModel {
             case "double":
                 return value instanceof Number ? ((Number) value).doubleValue() : Double.valueOf(value.toString());
             case "boolean":
-                if (!(value instanceof Boolean) && !value.toString().matches("(?i)true|false")) {
-                    throw new IllegalArgumentException("Not a boolean: \"" + value + "\"");
+                if (value instanceof Boolean || value.toString().matches("(?i)true|false")) {
+                    return Boolean.valueOf(value.toString());
                 }
-                return value instanceof Boolean ? value : Boolean.valueOf(value.toString());
+                throw new IllegalArgumentException("Not a boolean: \"" + value + "\"");
             default:
                 return value.toString();
         }
