@@ -1,6 +1,5 @@
 package elrimex.samplescore;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,9 +23,6 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__1
         Declaration GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$ = D.declarationOf( ResidenceState94286efb900449d2a51115f0c475c7d4.class,
                                                          DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$" );
-
-
-        BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
 
         Rule rule = D.rule( "elrimex.samplescore", "_ResidenceStateScore_1").build(

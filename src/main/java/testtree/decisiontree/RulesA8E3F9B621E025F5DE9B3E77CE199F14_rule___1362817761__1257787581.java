@@ -1,6 +1,5 @@
 package testtree.decisiontree;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -26,8 +25,6 @@ public class RulesA8E3F9B621E025F5DE9B3E77CE199F14_rule___1362817761__1257787581
         Declaration var_temperature = D.declarationOf( Temperature0b8c115d8e0f4b95b68f37ef62fa3ff5.class,
                                                        DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Temperature0b8c115d8e0f4b95b68f37ef62fa3ff5_Metadata_INSTANCE,
                                                        "GENERATED_$pattern_Temperature0b8c115d8e0f4b95b68f37ef62fa3ff5$15$" );
-        BitMask var_statusHolder_status_MASK = BitMask.getPatternMask( DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status"
-        );
         return D.rule( "testtree.decisiontree", "_1362817761_1257787581" ).build(
                        D.pattern( statusHolder ).expr( "GENERATED_22713C1316104F143E9F2C661547CDAB", LambdaPredicate2E9538CA4FCD1D912A9B4C1C442EB871.INSTANCE, D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ), LambdaExtractor84115BF8DC7D583F0219CF9C152C6A25.INSTANCE, "_1362817761" ), D.reactOn( "status" ) ),
                        D.pattern( var_humidity ).expr( "GENERATED_EBD3193F9BF2DF43520061B4BF6686E3", LambdaPredicate8AD97346C035C874C01CF15BECAA8EAE.INSTANCE, D.alphaIndexedBy( double.class, Index.ConstraintType.LESS_OR_EQUAL, DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14.testtree_decisiontree_Humidity4f2b7f367afc484da68287d82058d78f_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor4770195629BB84838DA272D25F7C1FF2.INSTANCE, 20.0 ), D.reactOn( "value" ) ),
