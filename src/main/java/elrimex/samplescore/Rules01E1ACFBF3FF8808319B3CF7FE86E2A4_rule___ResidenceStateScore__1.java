@@ -25,7 +25,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__1
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$" );
 
 
-        Rule rule = D.rule( "elrimex.samplescore", "_ResidenceStateScore_1").build(
+        return D.rule( "elrimex.samplescore", "_ResidenceStateScore_1").build(
                 D.pattern(var_$statusHolder)
                     .expr("GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80",
                                     LambdaPredicateDAD1326F7DDF5D3D2B682B9D98DC0F31.INSTANCE,
@@ -38,6 +38,5 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__1
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence8DF4BA4A98744E6B49621D8C8B65C311.INSTANCE)
         );
-        return rule;
     }
 }

@@ -25,7 +25,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__2
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$13$" );
 
 
-        Rule rule = D.rule( "elrimex.samplescore", "_ResidenceStateScore_2").build(
+        return D.rule( "elrimex.samplescore", "_ResidenceStateScore_2").build(
                 D.pattern(var_$statusHolder)
                     .expr("GENERATED_CD49168B7CF219CAE9CB1DA63A53CA80",
                                     LambdaPredicateDAD1326F7DDF5D3D2B682B9D98DC0F31.INSTANCE,
@@ -38,6 +38,5 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__2
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence2908917C43E2D7C6CF2AD6A522F0B2BB.INSTANCE)
         );
-        return rule;
     }
 }

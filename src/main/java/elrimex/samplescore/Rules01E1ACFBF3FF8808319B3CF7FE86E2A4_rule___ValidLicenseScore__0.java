@@ -25,7 +25,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__0 {
                                                          "GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$" );
 
 
-        Rule rule = D.rule( "elrimex.samplescore", "_ValidLicenseScore_0").build(
+        return D.rule( "elrimex.samplescore", "_ValidLicenseScore_0").build(
                 D.pattern(var_$statusHolder)
                     .expr("GENERATED_B43518AAE3E79AA6CBE01EB89F427126",
                                     LambdaPredicateB3EBEB16BEAF732EF61AE5EDC26FD819.INSTANCE,
@@ -38,6 +38,5 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__0 {
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$pmml4Result, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence7267A18ED91CA2BB47A4C3CAE24436CC.INSTANCE)
         );
-        return rule;
     }
 }

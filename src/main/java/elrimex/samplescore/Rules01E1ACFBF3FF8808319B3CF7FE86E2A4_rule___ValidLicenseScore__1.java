@@ -25,7 +25,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__1 {
                                                          "GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$7$" );
 
 
-        Rule rule = D.rule( "elrimex.samplescore", "_ValidLicenseScore_1").build(
+        return D.rule( "elrimex.samplescore", "_ValidLicenseScore_1").build(
                 D.pattern(var_$statusHolder)
                     .expr("GENERATED_B43518AAE3E79AA6CBE01EB89F427126",
                                     LambdaPredicateB3EBEB16BEAF732EF61AE5EDC26FD819.INSTANCE,
@@ -38,6 +38,5 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__1 {
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$pmml4Result, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence9BAC72587F9DDF939A3E8AAB2AD391D2.INSTANCE)
         );
-        return rule;
     }
 }
