@@ -9,11 +9,11 @@ import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata();
     public static final DomainClassMetadata org_kie_api_pmml_PMML4Result_Metadata_INSTANCE = new org_kie_api_pmml_PMML4Result_Metadata();
-    public static final DomainClassMetadata testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE = new testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata();
-    public static final DomainClassMetadata testscorecard_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata_INSTANCE = new testscorecard_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata();
-    public static final DomainClassMetadata testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE = new testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata();
+    public static final DomainClassMetadata elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE = new elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata();
+    public static final DomainClassMetadata elrimex_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata_INSTANCE = new elrimex_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata();
+    public static final DomainClassMetadata elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE = new elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata();
     public static final DomainClassMetadata java_util_Map_Metadata_INSTANCE = new java_util_Map_Metadata();
-    public static final DomainClassMetadata testscorecard_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata_INSTANCE = new testscorecard_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata();
+    public static final DomainClassMetadata elrimex_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata_INSTANCE = new elrimex_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata();
 
     private static class org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata implements DomainClassMetadata {
 
@@ -66,7 +66,7 @@ public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
         }
     }
 
-    private static class testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata implements DomainClassMetadata {
+    private static class elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return ResidenceState94286efb900449d2a51115f0c475c7d4.class;
@@ -88,7 +88,7 @@ public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
         }
     }
 
-    private static class testscorecard_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata implements DomainClassMetadata {
+    private static class elrimex_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return Occupation5748f63bdcfd453e9d8f35e743c031d3.class;
@@ -110,7 +110,7 @@ public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
         }
     }
 
-    private static class testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata implements DomainClassMetadata {
+    private static class elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return ValidLicense167a98e32a3d4e31b0a63d75f6801920.class;
@@ -159,7 +159,7 @@ public class DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4 {
         }
     }
 
-    private static class testscorecard_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata implements DomainClassMetadata {
+    private static class elrimex_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata implements DomainClassMetadata {
 
         public Class<?> getDomainClass() {
             return Age6d238a84abf5437683810bed44eb952f.class;

@@ -15,7 +15,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___AgeScore__2 {
 
     public static Rule rule___AgeScore__2() {
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration age = D.declarationOf(Age6d238a84abf5437683810bed44eb952f.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata_INSTANCE, "GENERATED_$pattern_Age6d238a84abf5437683810bed44eb952f$11$");
+        Declaration age = D.declarationOf(Age6d238a84abf5437683810bed44eb952f.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_Age6d238a84abf5437683810bed44eb952f_Metadata_INSTANCE, "GENERATED_$pattern_Age6d238a84abf5437683810bed44eb952f$11$");
         return D.rule( "elrimex.samplescore", "_AgeScore_2" )
                 .build(
                         D.pattern(statusHolder)

@@ -15,7 +15,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___OccupationScore__0 {
 
     public static Rule rule___OccupationScore__0() {
         Declaration statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        Declaration occupation = D.declarationOf(Occupation5748f63bdcfd453e9d8f35e743c031d3.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata_INSTANCE, "GENERATED_$pattern_Occupation5748f63bdcfd453e9d8f35e743c031d3$3$");
+        Declaration occupation = D.declarationOf(Occupation5748f63bdcfd453e9d8f35e743c031d3.class, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_Occupation5748f63bdcfd453e9d8f35e743c031d3_Metadata_INSTANCE, "GENERATED_$pattern_Occupation5748f63bdcfd453e9d8f35e743c031d3$3$");
         return D.rule( "elrimex.samplescore", "_OccupationScore_0" )
                 .build(
                         D.pattern(statusHolder)

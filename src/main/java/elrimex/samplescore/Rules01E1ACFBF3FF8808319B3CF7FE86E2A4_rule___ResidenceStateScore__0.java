@@ -21,7 +21,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__0
                                                          "$statusHolder" );
 
         Declaration GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$12$ = D.declarationOf( ResidenceState94286efb900449d2a51115f0c475c7d4.class,
-                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$12$" );
 
 
@@ -34,7 +34,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__0
                 D.pattern(GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$12$)
                     .expr("GENERATED_F950C766554DF65F0D264DD65242C0F0",
                                     LambdaPredicateF85AAFF249711EFCF1E02F61AC8DE586.INSTANCE,
-                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "AP"),
+                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "AP"),
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequenceCB04995051D791C8A23B4FB50D080909.INSTANCE)
         );

@@ -21,7 +21,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__1
                                                          "$statusHolder" );
 
         Declaration GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$ = D.declarationOf( ResidenceState94286efb900449d2a51115f0c475c7d4.class,
-                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$" );
 
 
@@ -34,7 +34,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__1
                 D.pattern(GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$8$)
                     .expr("GENERATED_514C75279E4B8765A45F45E1D5272027",
                                     LambdaPredicate99B0BD5CBF107E018A9AA70CCC180D76.INSTANCE,
-                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "KN"),
+                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "KN"),
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence8DF4BA4A98744E6B49621D8C8B65C311.INSTANCE)
         );

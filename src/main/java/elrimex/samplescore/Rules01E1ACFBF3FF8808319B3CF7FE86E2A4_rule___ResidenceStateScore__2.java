@@ -21,7 +21,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__2
                                                          "$statusHolder" );
 
         Declaration GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$13$ = D.declarationOf( ResidenceState94286efb900449d2a51115f0c475c7d4.class,
-                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$13$" );
 
 
@@ -34,7 +34,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ResidenceStateScore__2
                 D.pattern(GENERATED_$pattern_ResidenceState94286efb900449d2a51115f0c475c7d4$13$)
                     .expr("GENERATED_6D1FB5D4899069112B059796D69D2566",
                                     LambdaPredicate640B80E5825C2AD0F4E320C4DAE9890A.INSTANCE,
-                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "TN"),
+                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ResidenceState94286efb900449d2a51115f0c475c7d4_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor6BC0D45D3BD8D414ABC08F1B07EF5288.INSTANCE, "TN"),
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence2908917C43E2D7C6CF2AD6A522F0B2BB.INSTANCE)
         );

@@ -21,7 +21,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__0 {
                                                          "$statusHolder" );
 
         Declaration GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$ = D.declarationOf( ValidLicense167a98e32a3d4e31b0a63d75f6801920.class,
-                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$" );
 
 
@@ -34,7 +34,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__0 {
                 D.pattern(GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$2$)
                     .expr("GENERATED_103AF15C35F0BA1F0E27CE1A7A939E4D",
                                     LambdaPredicate6EB65CB9626690A6DF4D0ADF7C5CD309.INSTANCE,
-                                    D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor65BE5FD82EDB32134E62472BD4021A87.INSTANCE, true),
+                                    D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor65BE5FD82EDB32134E62472BD4021A87.INSTANCE, true),
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$pmml4Result, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence7267A18ED91CA2BB47A4C3CAE24436CC.INSTANCE)
         );

@@ -21,7 +21,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__1 {
                                                          "$statusHolder" );
 
         Declaration GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$7$ = D.declarationOf( ValidLicense167a98e32a3d4e31b0a63d75f6801920.class,
-                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE,
+                                                         DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$7$" );
 
 
@@ -34,7 +34,7 @@ public class Rules01E1ACFBF3FF8808319B3CF7FE86E2A4_rule___ValidLicenseScore__1 {
                 D.pattern(GENERATED_$pattern_ValidLicense167a98e32a3d4e31b0a63d75f6801920$7$)
                     .expr("GENERATED_B7AC9160244985A10FC876E78FAFA0C5",
                                     LambdaPredicateBCC60A099B648D5196D3065F636A9777.INSTANCE,
-                                    D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.testscorecard_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor65BE5FD82EDB32134E62472BD4021A87.INSTANCE, false),
+                                    D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.elrimex_samplescore_ValidLicense167a98e32a3d4e31b0a63d75f6801920_Metadata_INSTANCE.getPropertyIndex( "value" ), LambdaExtractor65BE5FD82EDB32134E62472BD4021A87.INSTANCE, false),
                                     D.reactOn("value")),
                 D.on(var_$statusHolder, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$pmml4Result, Rules01E1ACFBF3FF8808319B3CF7FE86E2A4.var_$outputFieldsMap).execute(LambdaConsequence9BAC72587F9DDF939A3E8AAB2AD391D2.INSTANCE)
         );
