@@ -40,7 +40,7 @@ public class DecisionTree extends KiePMMLTreeModel {
     }
     
     private List<KiePMMLMiningField> getCreatedKiePMMLMiningFields() {
-        KiePMMLMiningField kiePMMLMiningField0 = KiePMMLMiningField.builder("temperature", Collections.emptyList())
+        KiePMMLMiningField temperatureField = KiePMMLMiningField.builder("temperature", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -51,7 +51,7 @@ public class DecisionTree extends KiePMMLTreeModel {
                 .withAllowedValues(Arrays.asList())
                 .withIntervals(Arrays.asList())
                 .build();
-        KiePMMLMiningField kiePMMLMiningField1 = KiePMMLMiningField.builder("humidity", Collections.emptyList())
+        KiePMMLMiningField humidityField = KiePMMLMiningField.builder("humidity", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.ACTIVE)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.DOUBLE)
@@ -62,7 +62,7 @@ public class DecisionTree extends KiePMMLTreeModel {
                 .withAllowedValues(Arrays.asList())
                 .withIntervals(Arrays.asList())
                 .build();
-        KiePMMLMiningField kiePMMLMiningField2 = KiePMMLMiningField.builder("decision", Collections.emptyList())
+        KiePMMLMiningField decisionField = KiePMMLMiningField.builder("decision", Collections.emptyList())
                 .withFieldUsageType(FIELD_USAGE_TYPE.PREDICTED)
                 .withOpType(null)
                 .withDataType(DATA_TYPE.STRING)
@@ -73,18 +73,18 @@ public class DecisionTree extends KiePMMLTreeModel {
                 .withAllowedValues(Arrays.asList("sunglasses", "umbrella", "nothing"))
                 .withIntervals(Arrays.asList())
                 .build();
-        return Arrays.asList(kiePMMLMiningField0, kiePMMLMiningField1, kiePMMLMiningField2);
+        return Arrays.asList(temperatureField, humidityField, decisionField);
     }
     
     private List<KiePMMLOutputField> getCreatedKiePMMLOutputFields() {
-        KiePMMLOutputField kiePMMLOutputField0 = KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
+        KiePMMLOutputField weatherdecisionField = KiePMMLOutputField.builder("weatherdecision", Collections.emptyList())
                 .withResultFeature(RESULT_FEATURE.PREDICTED_VALUE)
                 .withTargetField("decision")
                 .withValue(null)
                 .withDataType(DATA_TYPE.STRING)
-                .withRank(Integer.valueOf(1))
+                .withRank(1)
                 .withKiePMMLExpression(null)
                 .build();
-        return Arrays.asList(kiePMMLOutputField0);
+        return Arrays.asList(weatherdecisionField);
     }
 }
