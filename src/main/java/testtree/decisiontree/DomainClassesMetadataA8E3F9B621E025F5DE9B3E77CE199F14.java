@@ -31,8 +31,8 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
         }
 
         @Override
-        public int getPropertyIndex( final String s ) {
-            switch (s) {
+        public int getPropertyIndex( final String propertyName ) {
+            switch (propertyName) {
                 case "this":
                     return 0;
                 case "accumulator":
@@ -40,7 +40,7 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
                 case "status":
                     return 2;
                 default:
-                    throw new RuntimeException( "Unknown property '" + s + "' for class class " + getDomainClass() );
+                    throw new RuntimeException( "Unknown property '" + propertyName + "' for class class " + getDomainClass() );
             }
         }
     }
@@ -57,8 +57,8 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
         }
 
         @Override
-        public int getPropertyIndex( final String s ) {
-            switch (s) {
+        public int getPropertyIndex( final String propertyName ) {
+            switch (propertyName) {
                 case "this":
                     return 0;
                 case "correlationId":
@@ -76,7 +76,7 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
                 case "segmentationId":
                     return 7;
                 default:
-                    throw new RuntimeException( "Unknown property '" + s + "' for class class " + getDomainClass() );
+                    throw new RuntimeException( "Unknown property '" + propertyName + "' for class class " + getDomainClass() );
             }
         }
     }
@@ -93,14 +93,14 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
         }
 
         @Override
-        public int getPropertyIndex( final String s ) {
-            switch (s) {
+        public int getPropertyIndex( final String propertyName ) {
+            switch (propertyName) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException( "Unknown property '" + s + "' for class class " + getDomainClass() );
+                    throw new RuntimeException( "Unknown property '" + propertyName + "' for class class " + getDomainClass() );
             }
         }
     }
@@ -117,8 +117,8 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
         }
 
         @Override
-        public int getPropertyIndex( final String s ) {
-            switch (s) {
+        public int getPropertyIndex( final String propertyName ) {
+            switch (propertyName) {
                 case "this":
                     return 0;
                 case "empty":
@@ -134,7 +134,7 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
                 case "values":
                     return 6;
                 default:
-                    throw new RuntimeException( "Unknown property '" + s + "' for class class " + getDomainClass() );
+                    throw new RuntimeException( "Unknown property '" + propertyName + "' for class class " + getDomainClass() );
             }
         }
     }
@@ -151,14 +151,14 @@ public class DomainClassesMetadataA8E3F9B621E025F5DE9B3E77CE199F14 {
         }
 
         @Override
-        public int getPropertyIndex( final String s ) {
-            switch (s) {
+        public int getPropertyIndex( final String propertyName ) {
+            switch (propertyName) {
                 case "this":
                     return 0;
                 case "value":
                     return 1;
                 default:
-                    throw new RuntimeException( "Unknown property '" + s + "' for class class " + getDomainClass() );
+                    throw new RuntimeException( "Unknown property '" + propertyName + "' for class class " + getDomainClass() );
             }
         }
     }
